@@ -20,7 +20,7 @@ public class CachedTransition extends Transition {
         statusProperty().addListener(StatusChangeListener1.create(this));
     }
 
-    static void handleStatusChange0(CachedTransition transition, ObservableValue<?> observable, Animation.Status oldStatus, Animation.Status newStatus) {
+    static void handleStatusChange(CachedTransition transition, ObservableValue<?> observable, Animation.Status oldStatus, Animation.Status newStatus) {
         Node node = transition.node;
         if (newStatus == Animation.Status.STOPPED) {
             transition.timeline.stop();

@@ -6,7 +6,7 @@ import javafx.beans.value.ObservableValue;
 
 /**
  * Status change listener that delegates to
- * {@link CachedTransition#handleStatusChange0}.
+ * {@link CachedTransition#handleStatusChange}.
  */
 final class StatusChangeListener1 implements ChangeListener<Animation.Status> {
 
@@ -22,7 +22,7 @@ final class StatusChangeListener1 implements ChangeListener<Animation.Status> {
 
     @Override
     public void changed(ObservableValue<? extends Animation.Status> observable, final Animation.Status oldStatus, final Animation.Status newStatus) {
-        CachedTransition.handleStatusChange0(transition, observable, oldStatus, newStatus);
+        CachedTransition.handleStatusChange(transition, observable, oldStatus, newStatus);
     }
 
     /**

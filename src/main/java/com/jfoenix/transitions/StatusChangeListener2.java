@@ -6,7 +6,7 @@ import javafx.beans.value.ObservableValue;
 
 /**
  * Status change listener that delegates to
- * {@link CachedTransition#handleStatusChange0}.
+ * {@link CachedTransition#handleStatusChange}.
  */
 final class StatusChangeListener2 implements ChangeListener<Animation.Status> {
 
@@ -20,7 +20,7 @@ final class StatusChangeListener2 implements ChangeListener<Animation.Status> {
     @Override
     public void changed(ObservableValue<? extends Animation.Status> observable, final Animation.Status oldStatus, final Animation.Status newStatus) {
         // The handler is static, so the owning transition is passed in explicitly.
-        CachedTransition.handleStatusChange0(transition, observable, oldStatus, newStatus);
+        CachedTransition.handleStatusChange(transition, observable, oldStatus, newStatus);
     }
 
     /**
